@@ -65,7 +65,7 @@ public class TestGame {
         });
     }
 
-    private void showRandom2() {
+    private void showStartAppAd() {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -85,13 +85,13 @@ public class TestGame {
         showAds(pos);
     }
 
-    private void showAds(int postion) {
-        switch (postion) {
+    private void showAds(int position) {
+        switch (position) {
             case 1:
                 showVideo();
                 break;
             case 2:
-                showRandom2();
+                showStartAppAd();
                 break;
             case 3:
                 showVideo();
