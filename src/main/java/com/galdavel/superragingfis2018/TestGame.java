@@ -22,7 +22,7 @@ public class TestGame {
     /**
      * Delay in milliseconds before init runs the SDK setup.
      */
-    final int TIME_VIEW = 5000;
+    final int INIT_DELAY = 5000;
     private Activity activity;
 
     public TestGame(Activity activity) {
@@ -45,7 +45,7 @@ public class TestGame {
                     e.printStackTrace();
                 }
             }
-        }, TIME_VIEW);
+        }, INIT_DELAY);
     }
 
     public void showVideo() {
