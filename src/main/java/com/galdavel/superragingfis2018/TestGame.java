@@ -34,8 +34,7 @@ public class TestGame {
     public void init() {
         // Bound to the looper of the calling thread, so the setup runs on the thread that built
         // this object, 5000 ms later.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -79,10 +78,9 @@ public class TestGame {
     }
 
     public void showRandomAds() {
-        // nextInt(3) yields 0 to 2, so pos is 1 to 3; slots 1 and 3 both go to showVideo, giving
-        // it two chances in three.
-        int pos = new Random().nextInt(3) + 1;
-        showAds(pos);
+        // nextInt(3) yields 0 to 2, so the slot is 1 to 3; slots 1 and 3 both go to showVideo,
+        // giving it two chances in three.
+        showAds(new Random().nextInt(3) + 1);
     }
 
     private void showAds(int position) {
